@@ -1,0 +1,5 @@
+%module Geth
+%{
+#include "libgeth.h"
+%}
+%include "libgeth.h"
