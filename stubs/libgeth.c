@@ -1,6 +1,7 @@
 /* Stand-in for the native geth library (a Go program built as a C shared library), which can't
    be had here. It starts no node and runs no script: each function answers from its arguments,
    a NULL argument read as "". Built into target/libgeth.so with the SWIG glue. */
+#include <stdarg.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
@@ -29,16 +30,21 @@ void initJail(char* p0) {
     jail = strdup(str(p0));
 }
 
-char* parse(char* p0, char* p1) {
-    size_t size = strlen(str(p0)) + strlen(str(jail)) + strlen(str(p1)) + 3;
-    char *out = malloc(size);
-    snprintf(out, size, "%s: %s%s", str(p0), str(jail), str(p1));
+/* A new string, malloc'd to fit what fmt writes. */
+static char *format(const char *fmt, ...) {
+    va_list ap;
+    int size;
+    char *out;
+    va_start(ap, fmt);
+    size = vsnprintf(NULL, 0, fmt, ap) + 1;
+    va_end(ap);
+    out = malloc(size);
+    va_start(ap, fmt);
+    vsnprintf(out, size, fmt, ap);
+    va_end(ap);
     return out;
 }
 
-char* call(char* p0, char* p1, char* p2) {
-    size_t size = strlen(str(p0)) + strlen(str(p1)) + strlen(str(p2)) + 5;
-    char *out = malloc(size);
-    snprintf(out, size, "%s: %s(%s)", str(p0), str(p1), str(p2));
-    return out;
-}
+char* parse(char* p0, char* p1) { return format("%s: %s%s", str(p0), str(jail), str(p1)); }
+
+char* call(char* p0, char* p1, char* p2) { return format("%s: %s(%s)", str(p0), str(p1), str(p2)); }
